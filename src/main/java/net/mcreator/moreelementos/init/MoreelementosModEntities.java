@@ -20,10 +20,10 @@ public class MoreelementosModEntities {
 	 * Both entity types share the same setup: a tracking range of 64, an update interval of 3, and
 	 * a 0.6 by 1.8 size. The client factory lets the client build the entity from a spawn packet.
 	 */
-	public static final RegistryObject<EntityType<KeyGuardianEntity>> KEY_GUARDIAN = register("key_guardian", EntityType.Builder.m_20704_(KeyGuardianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final RegistryObject<EntityType<KeyGuardianEntity>> KEY_GUARDIAN = register("key_guardian", EntityType.Builder.<KeyGuardianEntity>m_20704_(KeyGuardianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
 			.setCustomClientFactory(KeyGuardianEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<ZombieInfectadoDeComandosEntity>> ZOMBIE_INFECTADO_DE_COMANDOS = register("zombie_infectado_de_comandos", EntityType.Builder.m_20704_(ZombieInfectadoDeComandosEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final RegistryObject<EntityType<ZombieInfectadoDeComandosEntity>> ZOMBIE_INFECTADO_DE_COMANDOS = register("zombie_infectado_de_comandos", EntityType.Builder.<ZombieInfectadoDeComandosEntity>m_20704_(ZombieInfectadoDeComandosEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
 			.setCustomClientFactory(ZombieInfectadoDeComandosEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 

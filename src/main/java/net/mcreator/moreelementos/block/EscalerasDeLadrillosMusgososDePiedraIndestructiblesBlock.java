@@ -1,0 +1,11 @@
+package net.mcreator.moreelementos.block;
+
+import net.mcreator.moreelementos.init.MoreelementosModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EscalerasDeLadrillosMusgososDePiedraIndestructiblesBlock extends StairBlock {
+	public EscalerasDeLadrillosMusgososDePiedraIndestructiblesBlock() {
+		super(() -> MoreelementosModBlocks.LADRILLOS_MUSGOSOS_DE_PIEDRA_INDESTRUCTIBLES.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(-1, 3600000));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.moreelementos.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LosaDeLadrillosAgrietadosDePiedraIndestructiblesBlock extends SlabBlock {
+	public LosaDeLadrillosAgrietadosDePiedraIndestructiblesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(-1, 3600000));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.moreelementos.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LosaDeLadrillosDePiedraIndestructiblesBlock extends SlabBlock {
+	public LosaDeLadrillosDePiedraIndestructiblesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(-1, 3600000));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.20.1.
+package net.minecraft.client.model.geom;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation();
+	public static final ModelLayerLocation f_171223_ = new ModelLayerLocation();
+}
