@@ -85,26 +85,26 @@ class MoreelementosModTest {
 
 	@Test
 	void windSpearEffectsFollowTheirRules() {
-		Player player = tick(SERVER, LANZA_DE_VIENTO_1, GEMA_DE_VIENTO_COMUN, GEMA_DE_VIENTO_CON_BLOQUE_DE_COMANDOS_INCRUSTADO, GEMA_DE_VIENTO_RARA);
-		assertEffect(player, MobEffects.f_19596_, 6, 1);
-		assertEffect(player, MobEffects.f_19603_, 4, 10);
-		assertTrue(tick(new Level(true), LANZA_DE_VIENTO, GEMA_DE_VIENTO_RARA).m_21220_().isEmpty(), "client side");
-		assertTrue(tick(SERVER, LANZA_DE_VIENTO).m_21220_().isEmpty(), "no gem");
-		player = new Player(SERVER);
-		List<ItemStack> items = player.m_150109_().f_35974_;
-		items.set(0, new ItemStack(LANZA_DE_VIENTO.get()));
-		items.set(1, new ItemStack(GEMA_DE_VIENTO_RARA.get()));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
-		assertTrue(player.m_21220_().isEmpty(), "main hand");
-		player.m_150109_().f_35976_.set(0, items.get(0));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
-		assertTrue(player.m_21220_().isEmpty(), "START phase");
-		items.get(1).m_41751_(new CompoundTag());
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
-		assertTrue(player.m_21220_().isEmpty(), "gem with tag data");
-		player.m_150109_().f_35975_.set(2, new ItemStack(GEMA_DE_VIENTO_EPICA.get()));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
-		assertEffect(player, MobEffects.f_19596_, 3, 10);
+		for (RegistryObject<Item> spear : List.of(LANZA_DE_VIENTO, LANZA_DE_VIENTO_1)) {
+			Player player = tick(SERVER, spear, GEMA_DE_VIENTO_COMUN, GEMA_DE_VIENTO_CON_BLOQUE_DE_COMANDOS_INCRUSTADO, GEMA_DE_VIENTO_RARA);
+			assertEffect(player, MobEffects.f_19596_, 6, 1);
+			assertEffect(player, MobEffects.f_19603_, 4, 10);
+			assertTrue(tick(new Level(true), spear, GEMA_DE_VIENTO_RARA).m_21220_().isEmpty(), "client side");
+			assertTrue(tick(SERVER, spear).m_21220_().isEmpty(), "no gem");
+			player = new Player(SERVER);
+			List<ItemStack> items = player.m_150109_().f_35974_;
+			items.set(0, new ItemStack(spear.get()));
+			items.set(1, new ItemStack(GEMA_DE_VIENTO_RARA.get()));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+			assertTrue(player.m_21220_().isEmpty(), "main hand");
+			player.m_150109_().f_35976_.set(0, items.get(0));
+			items.get(1).m_41751_(new CompoundTag());
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+			assertTrue(player.m_21220_().isEmpty(), "gem with tag data");
+			player.m_150109_().f_35975_.set(2, new ItemStack(GEMA_DE_VIENTO_EPICA.get()));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+			assertEffect(player, MobEffects.f_19596_, 3, 10);
+		}
 	}
 
 	@SafeVarargs
@@ -114,6 +114,7 @@ class MoreelementosModTest {
 		for (int i = 0; i < gems.length; i++)
 			player.m_150109_().f_35974_.set(i + 1, new ItemStack(gems[i].get()));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		assertTrue(player.m_21220_().isEmpty(), "START phase");
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		return player;
 	}
