@@ -5,6 +5,5 @@ package net.mcreator.moreelementos.procedures;
  */
 public class KeyGuardianNaturalEntitySpawningConditionProcedure {
 	public static void execute() {
-		return;
 	}
 }
