@@ -52,28 +52,28 @@ public class LanzaGemas1Procedure {
 				// Effects are applied only on the server; the client learns of them through the
 				// normal effect sync.
 				if ((entity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, (int) 6, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 6, false, false));
 				if ((entity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, (int) 4, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, 4, false, false));
 			} else if (hasEntityInInventory(entity, new ItemStack(MoreelementosModItems.GEMA_DE_VIENTO_PERFECTA.get()))) {
 				if ((entity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, (int) 4, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 4, false, false));
 				if ((entity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, (int) 2, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, 2, false, false));
 			} else if (hasEntityInInventory(entity, new ItemStack(MoreelementosModItems.GEMA_DE_VIENTO_LEGENDARIA.get()))) {
 				if ((entity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (int) 4, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 4, false, false));
 				if ((entity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, (int) 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, 1, false, false));
 			} else if (hasEntityInInventory(entity, new ItemStack(MoreelementosModItems.GEMA_DE_VIENTO_EPICA.get()))) {
 				if ((entity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (int) 3, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 3, false, false));
 			} else if (hasEntityInInventory(entity, new ItemStack(MoreelementosModItems.GEMA_DE_VIENTO_RARA.get()))) {
 				if ((entity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (int) 2, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 2, false, false));
 			} else if (hasEntityInInventory(entity, new ItemStack(MoreelementosModItems.GEMA_DE_VIENTO_COMUN.get()))) {
 				if ((entity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (int) 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 1, false, false));
 			}
 		}
 	}
