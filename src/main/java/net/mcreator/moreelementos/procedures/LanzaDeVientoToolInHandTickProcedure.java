@@ -85,8 +85,7 @@ public class LanzaDeVientoToolInHandTickProcedure {
 	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player player) {
 			Inventory inventory = player.m_150109_();
-			Iterable<List<ItemStack>> theInventory = ImmutableList.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_);
-			for (List<ItemStack> list : theInventory) {
+			for (List<ItemStack> list : ImmutableList.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_)) {
 				for (ItemStack itemstackiterator : list) {
 					// The comparison covers item and tag data, so a gem that carries extra tag
 					// data does not match a plain new stack, and the stack count is ignored.
